@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's block.
+package net.minecraft.block;
+
+public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's music disc: keeps the sound it plays.
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+public class MusicDiscItem extends Item {
+	private final SoundEvent sound;
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.sound = sound;
+	}
+	public SoundEvent getSound() {
+		return sound;
+	}
+}

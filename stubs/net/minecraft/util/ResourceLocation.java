@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's namespaced name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+	public ResourceLocation(String namespace, String path) {
+		name = namespace + ":" + path;
+	}
+	public String toString() {
+		return name;
+	}
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && name.equals(other.toString());
+	}
+	public int hashCode() {
+		return name.hashCode();
+	}
+}

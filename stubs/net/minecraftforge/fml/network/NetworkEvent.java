@@ -1,0 +1,7 @@
+// Stand-in for Forge's network event and its context.
+package net.minecraftforge.fml.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
