@@ -12,11 +12,11 @@ public abstract class ItemGroup {
 		this.label = label;
 		GROUPS.add(this);
 	}
-	public abstract ItemStack func_78016_d();
+	public abstract ItemStack createIcon();
 	public boolean hasSearchBar() {
 		return false;
 	}
-	public ItemGroup func_78025_a(String backgroundImageName) {
+	public ItemGroup setBackgroundImageName(String backgroundImageName) {
 		this.backgroundImageName = backgroundImageName;
 		return this;
 	}

@@ -46,7 +46,7 @@ public class LaunchTesting {
 			System.out.println("item " + item.getRegistryName() + " in tab " + item.getGroup().getPath()
 					+ (item instanceof MusicDiscItem ? " plays " + ((MusicDiscItem) item).getSound().getRegistryName() : ""));
 		for (ItemGroup tab : ItemGroup.GROUPS)
-			System.out.println("tab " + tab.getPath() + " icon " + tab.func_78016_d().getItem().getRegistryName() + " search bar " + tab.hasSearchBar()
+			System.out.println("tab " + tab.getPath() + " icon " + tab.createIcon().getItem().getRegistryName() + " search bar " + tab.hasSearchBar()
 					+ " background " + tab.getBackgroundImageName());
 	}
 }

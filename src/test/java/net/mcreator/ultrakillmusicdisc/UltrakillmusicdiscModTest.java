@@ -51,10 +51,10 @@ public class UltrakillmusicdiscModTest {
 	@Test
 	public void tabsShowTheirDiscs() {
 		ItemGroup act1 = ULTRAKILLMusicDisc1actItemGroup.tab, act2 = ULTRAKILLMusicDisc2actItemGroup.tab;
-		assertEquals(name("intothefire"), act1.func_78016_d().getItem().getRegistryName());
+		assertEquals(name("intothefire"), act1.createIcon().getItem().getRegistryName());
 		assertTrue(act1.hasSearchBar());
 		assertEquals("item_search.png", act1.getBackgroundImageName());
-		assertEquals(name("duneeternal"), act2.func_78016_d().getItem().getRegistryName());
+		assertEquals(name("duneeternal"), act2.createIcon().getItem().getRegistryName());
 		assertFalse(act2.hasSearchBar());
 	}
 	@Test

@@ -22,13 +22,13 @@ public class ULTRAKILLMusicDisc1actItemGroup extends UltrakillmusicdiscModElemen
 		// asked for, and the background is set to "item_search.png".
 		tab = (new ItemGroup("tabultrakill_music_disc_1act") {
 			@OnlyIn(Dist.CLIENT)
-			public ItemStack func_78016_d() {
+			public ItemStack createIcon() {
 				return new ItemStack(IntoTheFireItem.block);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}).setBackgroundImageName("item_search.png");
 	}
 }

@@ -22,7 +22,7 @@ public class ULTRAKILLMusicDisc2actItemGroup extends UltrakillmusicdiscModElemen
 		// background, and its icon comes from DuneEternalItem.block.
 		tab = new ItemGroup("tabultrakill_music_disc_2act") {
 			@OnlyIn(Dist.CLIENT)
-			public ItemStack func_78016_d() {
+			public ItemStack createIcon() {
 				return new ItemStack(DuneEternalItem.block);
 			}
 			@OnlyIn(Dist.CLIENT)
