@@ -20,7 +20,7 @@ public class ULTRAKILLMusicDisc1actItemGroup extends UltrakillmusicdiscModElemen
 	public void initElements() {
 		// The tab stays null until initElements runs. The icon item is read only when the icon is
 		// asked for, and the background is set to "item_search.png".
-		tab = (new ItemGroup("tabultrakill_music_disc_1act") {
+		tab = new ItemGroup("tabultrakill_music_disc_1act") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack createIcon() {
 				return new ItemStack(IntoTheFireItem.block);
@@ -29,6 +29,6 @@ public class ULTRAKILLMusicDisc1actItemGroup extends UltrakillmusicdiscModElemen
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).setBackgroundImageName("item_search.png");
+		}.setBackgroundImageName("item_search.png");
 	}
 }
