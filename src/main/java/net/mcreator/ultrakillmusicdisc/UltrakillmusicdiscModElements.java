@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -85,9 +84,8 @@ public class UltrakillmusicdiscModElements {
 		sounds.put(new ResourceLocation("ultrakillmusicdisc", "thedeathofgodsewill"), new SoundEvent(new ResourceLocation("ultrakillmusicdisc", "thedeathofgodsewill")));
 		sounds.put(new ResourceLocation("ultrakillmusicdisc", "altarsofapostasy"), new SoundEvent(new ResourceLocation("ultrakillmusicdisc", "altarsofapostasy")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("ultrakillmusicdisc").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			ModFileScanData scanData = ModList.get().getModFileById("ultrakillmusicdisc").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				// Scan data carries class names rather than loaded classes, so the annotation type
 				// is matched by name.
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
